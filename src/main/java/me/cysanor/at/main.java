@@ -53,7 +53,7 @@ public class main extends JavaPlugin {
 	private boolean setupEconomy() {
 	       RegisteredServiceProvider<Economy> economyProvider = getServer().getServicesManager().getRegistration(net.milkbowl.vault.economy.Economy.class);
 	       if (economyProvider != null) {
-	           economy = (Economy)economyProvider.getProvider();
+	           economy = economyProvider.getProvider();
 	       }
 	               
 	       // The result is ignored in onEnable, so a missing economy does not stop the plugin
