@@ -3,7 +3,6 @@ package me.cysanor.at;
 import net.milkbowl.vault.economy.Economy;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -44,9 +43,8 @@ public class main extends JavaPlugin {
   
 
 	public void loadConfig() {
-		final FileConfiguration cfg = getConfig();
 		// Copies defaults from the bundled config into the file saved next.
-		cfg.options().copyDefaults(true);
+		getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
 	  
